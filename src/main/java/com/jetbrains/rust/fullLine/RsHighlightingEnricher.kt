@@ -24,10 +24,7 @@ class RsHighlightingEnricher : OnRangeElementsEnrichmentTool() {
         suggestion: String,
         element: PsiElement
     ): List<SpecialRange> {
-        // computeWithSession returns whatever the lambda returns, so this value is the mapped
-        // range list, not a session object.
-        val session =
-            AnnotationSessionImpl.computeWithSession(element.containingFile, false, RsHighlightingAnnotator())
+        return AnnotationSessionImpl.computeWithSession(element.containingFile, false, RsHighlightingAnnotator())
         { holder ->
             (holder as AnnotationHolderImpl).runAnnotatorWithContext(element)
             holder.mapNotNull { annotation ->
@@ -38,6 +35,5 @@ class RsHighlightingEnricher : OnRangeElementsEnrichmentTool() {
                 HighlightedRange(range, attributes!!)
             }
         }
-        return session
     }
 }
