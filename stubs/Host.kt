@@ -12,5 +12,5 @@ fun main(args: Array<String>) = with(RsFullLineSupporter()) {
     println(formatter.format(text))
     println(importFixer.fixImports(text, offset, suggestion))
     println(suggestionEnricher.enrich(PsiFile(text), offset, suggestion))
-    println("relevant: " + filterModelService.isRelevant(mapOf("probability" to probability.toDouble(), "length" to suggestion.length + 0.0)))
+    println("relevant: " + filterModelService.isRelevant(mapOf("probability" to probability.toDouble(), "length" to suggestion.length.toDouble())))
 }
